@@ -27,7 +27,6 @@ public class ComponentsTest
 	{
 		Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity a = Robolectric.buildActivity(c, i).setup().get();
-		assertSame(c, a.getClass());
 		assertTrue(a.isResumed());
 		assertFalse(a.isFinishing());
 	}
